@@ -6,6 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.m_150109_().items.add(stack);
+		if (player.hand.m_41619_())
+			player.hand = stack;
+		else
+			player.m_150109_().items.add(stack);
 	}
 }
