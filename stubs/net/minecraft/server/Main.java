@@ -5,7 +5,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import dev.phat.hat.command.hatCommand;
 import dev.phat.hat.hat;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.CommandSourceStack.Vec3;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +20,10 @@ public class Main {
 		String text = "";
 		for (String item : items) {
 			player.hand = new ItemStack(item, item.equals("-") ? 0 : 2);
-			dispatcher.execute("hat", new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+			dispatcher.execute("hat", new CommandSourceStack(level, player));
 			text += player + "\n";
 		}
-		dispatcher.execute("hat", new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+		dispatcher.execute("hat", new CommandSourceStack(level, null));
 		return text;
 	}
 

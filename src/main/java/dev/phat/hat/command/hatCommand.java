@@ -21,9 +21,6 @@ public class hatCommand {
 		event.getDispatcher().register(Commands.m_82127_("hat").executes(arguments -> {
 
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console, gets the level's fake player,
